@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority { HIGHEST }
+public enum EventPriority { LOWEST }

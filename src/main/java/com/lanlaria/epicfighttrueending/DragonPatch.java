@@ -18,9 +18,9 @@ public class DragonPatch {
     }
 
     /**
-     * HIGHEST priority runs this listener before lower-priority LivingAttackEvent listeners.
+     * LOWEST priority runs this listener last, canceled events included.
      */
-    @SubscribeEvent(priority = EventPriority.HIGHEST)
+    @SubscribeEvent(priority = EventPriority.LOWEST, receiveCanceled = true)
     public void onDragonAttack(LivingAttackEvent event) {
 
         // Entities other than an EnderDragon are left untouched.
@@ -31,7 +31,7 @@ public class DragonPatch {
         // блокируем ТОЛЬКО неуязвимость
         if (dragon.m_21223_() <= 40.0f) {
 
-            // Applies only while m_21223_ is at most 40.0f; later listeners can still cancel the
+            // Applies only while m_21223_ is at most 40.0f; undoes a cancel on the
             // event.
             event.setCanceled(false);
 
